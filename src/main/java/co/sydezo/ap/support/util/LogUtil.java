@@ -1,5 +1,6 @@
 package co.sydezo.ap.support.util;
 
+import com.tordetia.apcommon.domain.Status;
 import com.tordetia.common.audit.ActionName;
 import com.tordetia.common.audit.AuditLog;
 import com.tordetia.common.audit.AuditLogIndicator;
@@ -8,7 +9,6 @@ import com.tordetia.common.messaging.ServiceMessage;
 import com.tordetia.common.messaging.ServiceMessageFactory;
 import com.tordetia.common.messaging.ServiceMessageSender;
 import com.tordetia.common.util.ValidationUtils;
-import com.tordetia.valueobject.payment.Status;
 
 import org.apache.commons.validator.routines.EmailValidator;
 import org.slf4j.Logger;
@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
 public class LogUtil {
 	private static final Logger LOG = LoggerFactory.getLogger(LogUtil.class);
 	
-	private static ServiceMessageFactory messageFactory;
+	private static ServiceMessageFactory messageFactory = new ServiceMessageFactory();
 	private static ServiceMessageSender messageSender;
 	
 	/**

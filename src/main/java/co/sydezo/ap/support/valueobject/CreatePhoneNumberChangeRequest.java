@@ -279,9 +279,7 @@ public class CreatePhoneNumberChangeRequest {
         }
         
         sb.append("CreatePhoneNumberChangeRequest [")
-          .append("accountId=")
-          .append(", currentPhoneCountryCode=")
-          .append(currentPhoneCountryCode)
+          .append("currentPhoneNumber=")
           .append((currentPhoneNumber != null && currentPhoneNumber.length() > DEFAULT_NON_MASKED_ACCOUNT_DIGITS) ? 
                   PhoneUtil.maskPhoneNumber(currentPhoneNumber) : currentPhoneNumber)
           .append(", currentPhoneCountryCode=")
