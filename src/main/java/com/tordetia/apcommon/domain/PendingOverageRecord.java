@@ -189,10 +189,10 @@ public class PendingOverageRecord implements Comparable<PendingOverageRecord>, S
 	 * Orders records by adjustTimestamp ascending in milliseconds, ignoring sub-millisecond nanos.
 	 * Both records need a non-null adjustTimestamp, or getTime() throws NullPointerException.
 	 * Example: timestamps of 1000 ms and 2000 ms give -1 for the earlier record, so sorting puts
-	 * it first.
+	 * it first; equal timestamps give 0.
 	 */
 	@Override
 	public int compareTo(PendingOverageRecord o) {
-		return this.adjustTimestamp.getTime() < o.getAdjustTimestamp().getTime() ? -1 : 1;
+		return Long.compare(this.adjustTimestamp.getTime(), o.getAdjustTimestamp().getTime());
 	}
 }
