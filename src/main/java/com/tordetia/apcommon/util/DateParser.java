@@ -37,7 +37,8 @@ public class DateParser {
 	public static Timestamp getSqlDateFromDateStr(String dateWithTime) {
 		// Input is cut by position, not parsed: characters 0-1 are the day, 3-4 the month and 6-9
 		// the year. The separators are never checked. Input shorter than 10 characters, including
-		// null (which becomes "null"), throws StringIndexOutOfBoundsException.
+		// null (which becomes "null"), throws StringIndexOutOfBoundsException. Text that does not
+		// parse, such as letters in place of digits, returns null.
 		SimpleDateFormat formatter = new SimpleDateFormat(FORMAT_FULL_DATE_IFEN);
 		String strTodays = String.valueOf(dateWithTime);
 		String date = strTodays.substring(0, 2);
@@ -50,6 +51,7 @@ public class DateParser {
 			convertedDateFormat = formatter.parse(year + "-" + month + "-" + date + " " + FORMAT_DEFAULT_TIME);
 		} catch (ParseException e) {
 			LOG.debug("Exception occurred at DateParser.getSqlDateFromDateStr() API,and exception :{}", e);
+			return null;
 		}
 		long dateLong = convertedDateFormat.getTime();
 		return new java.sql.Timestamp(dateLong);
@@ -62,7 +64,8 @@ public class DateParser {
 	 * @return SqlDate
 	 */
 	public static Timestamp getSqlDateFromDateStrInDDMMYYYY(String dateWithTime) {
-		// Same conversion as getSqlDateFromDateStr, at midnight in the default zone.
+		// Same conversion as getSqlDateFromDateStr, at midnight in the default zone, and null when
+		// the text does not parse.
 		SimpleDateFormat formatter = new SimpleDateFormat(FORMAT_FULL_DATE_IFEN);
 		String strTodays = String.valueOf(dateWithTime);
 		String date = strTodays.substring(0, 2);
@@ -73,6 +76,7 @@ public class DateParser {
 			convertedDateFormat = formatter.parse(year + "-" + month + "-" + date + " " + FORMAT_DEFAULT_TIME);
 		} catch (ParseException e) {
 			LOG.debug("Exception occurred at DateParser.getSqlDateFromDateStrInDDMMYYYY() API,and exception :{}", e);
+			return null;
 		}
 		long dateLong = convertedDateFormat.getTime();
 		return new java.sql.Timestamp(dateLong);
@@ -236,12 +240,14 @@ public class DateParser {
 	 */
 	public static Timestamp getTimestampFromTime(String dateWithTime) {
 		// Expects yyyy-MM-dd HH:mm:ss. parse stops after the pattern, so trailing text is ignored.
+		// Text that does not parse returns null.
 		SimpleDateFormat formatter = new SimpleDateFormat(FORMAT_FULL_DATE_IFEN);
 		Date convertedDateFormat = null;
 		try {
 			convertedDateFormat = formatter.parse(dateWithTime);
 		} catch (ParseException e) {
 			LOG.debug("Exception occurred at DateParser.getTimestampFromTime() API,and exception :{}", e);
+			return null;
 		}
 		long dateLong = convertedDateFormat.getTime();
 		return new java.sql.Timestamp(dateLong);
@@ -307,7 +313,7 @@ public class DateParser {
 	public static String getFormatedDateFromString(String strDt) 
 	{
 		// MMM reads month abbreviations in the default locale. The output puts the month first:
-		// dd-MMM-yyyy becomes MM/dd/yyyy.
+		// dd-MMM-yyyy becomes MM/dd/yyyy. Text that does not parse returns null.
 		final SimpleDateFormat format1 = new SimpleDateFormat("dd-MMM-yyyy");
 		final SimpleDateFormat format2 = new SimpleDateFormat("MM/dd/yyyy");
 		Date date = null;
@@ -315,6 +321,7 @@ public class DateParser {
 			date = format1.parse(strDt);
 		} catch (ParseException e) {
 			LOG.debug("Exception occurred at DateParser.getFormatedDateFromString() API,and exception :{}",e);
+			return null;
 		}
 		return format2.format(date);
 

@@ -52,6 +52,10 @@ class DateParserTest {
 		assertNull(DateParser.getFormatedDateFromStringForBulkUpload("25/12/2026"));
 		assertNull(DateParser.getFormatedDateFromStringForResendSMS("now"));
 		assertNull(DateParser.getFormatedDateFromStringForResendSMS(null));
+		assertNull(DateParser.getSqlDateFromDateStr("ab/cd/efgh"));
+		assertNull(DateParser.getSqlDateFromDateStrInDDMMYYYY("25/xx/2026"));
+		assertNull(DateParser.getTimestampFromTime("25/12/2026 13:05:09"));
+		assertNull(DateParser.getFormatedDateFromString("05-Foo-2030"));
 	}
 
 	@Test

@@ -195,6 +195,7 @@ public class LogUtil {
 		
 		if (ValidationUtils.isNullAndEmptyObject(auditLog)) {
 			LOG.error("Admin email is invalid. Can not create Audit log entry for non-existent admin.");
+			return;
 		}
 
 		// Send the Audit log

@@ -315,7 +315,7 @@ public class FiFeeRequest implements Serializable {
 		builder.append("FiFeeRequest [")
 				.append("fiFeeId=")
 				.append(fiFeeId)
-				.append(", entityDistinguishId")
+				.append(", entityDistinguishId=")
 				.append(entityDistinguishId)
 				.append(", feeTransactionTypeId=")
 				.append(feeTransactionTypeId)

@@ -46,12 +46,17 @@ class LogUtilTest {
 	}
 
 	@Test
-	void logActivityStillSendsWhenTheLogCannotBeMadeAndSurvivesAFailedSend() {
+	void logActivitySendsNothingWhenTheLogCannotBeMadeAndSurvivesAFailedSend() {
 		LogUtil.setMessageSender(message -> sent.add(message) && false);
 		LogUtil.logActivity(AuditLogIndicator.ADMIN, ActionName.ADMIN_FORGOT_PASSWORD, null, "12", "not-an-email",
 				false, null);
+		LogUtil.logActivity(AuditLogIndicator.ADMIN, ActionName.ADMIN_FORGOT_PASSWORD, null, " ", "admin@example.com",
+				false, null);
+		assertEquals(0, sent.size());
+
+		LogUtil.logActivity(AuditLogIndicator.ADMIN, ActionName.ADMIN_FORGOT_PASSWORD, null, "12", "admin@example.com",
+				false, null);
 		assertEquals(1, sent.size());
-		assertNull(sent.get(0).getPayload());
 	}
 
 	@Test

@@ -207,6 +207,7 @@ public class AccountHolderLimitsDto  implements Serializable {
 		sb.append(status);
 		sb.append(", accountTypeId=");
 		sb.append(accountTypeId);
+		sb.append("]");
 		return sb.toString();
 	}
 }
