@@ -205,8 +205,8 @@ public class LogUtil {
 		// A failed send is only logged. The caller gets no return value or exception telling it
 		// the send failed.
 		if (!sendStatus) {
-			LOG.error("Error Sending ServiceMessage for eventName:{} status:{}, message:{}", new Object[] { 
-					"APAH_AUDIT_LOG", Status.SUCCESS, auditLog });
+			LOG.error("Error Sending ServiceMessage for eventName:{} status:{}, message:{}",
+					"APAH_AUDIT_LOG", Status.SUCCESS, auditLog);
 		}
 
 		LOG.info("Exiting logActivity(auditLog). Audit log sent successfully: {}", auditLog);

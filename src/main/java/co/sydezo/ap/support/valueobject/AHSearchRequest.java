@@ -89,12 +89,12 @@ public class AHSearchRequest
 			this.entityIds = this.entityIds.trim();
 		}
 		
-		if((ValidationUtils.isAllNullAndEmpty(new String[] {this.phone, this.email, this.lastName, this.firstName})))
+		if(ValidationUtils.isAllNullAndEmpty(this.phone, this.email, this.lastName, this.firstName))
 		{
 			LOG.warn("All the search fields are null");
 			throw new SydezoApplicationException("Request parameters missing or bad.", Response.Status.BAD_REQUEST.name(), Response.Status.BAD_REQUEST);
 		}
-		if((ValidationUtils.isNullAndEmpty(this.entityTypeId)))
+		if(ValidationUtils.isNullAndEmpty(this.entityTypeId))
 		{
 			LOG.warn("EntityTypeId is null or empty");
 			throw new SydezoApplicationException("Request parameters missing or bad.", Response.Status.BAD_REQUEST.name(), Response.Status.BAD_REQUEST);
@@ -129,7 +129,7 @@ public class AHSearchRequest
 			
 			// Phone and email are format-checked only when supplied. Empty values pass here
 			// because the name fields can carry the search instead.
-			if((!ValidationUtils.isNullAndEmpty(this.phone) && !ValidationUtils.validatePhoneNumber(this.phone)))
+			if(!ValidationUtils.isNullAndEmpty(this.phone) && !ValidationUtils.validatePhoneNumber(this.phone))
 			{
 				LOG.warn("Invalid Phone");
 				throw new SydezoApplicationException("Invalid Mobile Number", Response.Status.BAD_REQUEST.name(), Response.Status.BAD_REQUEST);

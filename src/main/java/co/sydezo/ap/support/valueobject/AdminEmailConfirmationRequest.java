@@ -42,7 +42,7 @@ public class AdminEmailConfirmationRequest implements Serializable{
 	 */
 	public void validate() throws SydezoApplicationException {
 		LOG.info("Entered validate()");
-		if ((ValidationUtils.isAllNullAndEmpty(new String[] { this.adminEmail }))) {
+		if (ValidationUtils.isAllNullAndEmpty(this.adminEmail)) {
 			LOG.warn(ADMIN_EMAIL_IS_NULL);
 			throw new SydezoApplicationException(ADMIN_EMAIL_IS_NULL,
 					Response.Status.NOT_ACCEPTABLE.name(), Response.Status.NOT_ACCEPTABLE);

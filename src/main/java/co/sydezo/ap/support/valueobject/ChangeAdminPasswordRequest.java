@@ -54,7 +54,7 @@ public class ChangeAdminPasswordRequest implements Serializable {
 	public void validate() throws SydezoApplicationException {
 		LOG.info("Entered validate()");
 
-		if ((ValidationUtils.isAllNullAndEmpty(new String[] { this.adminEmail }))) {
+		if (ValidationUtils.isAllNullAndEmpty(this.adminEmail)) {
 			LOG.warn("Admin Email provided is null.");
 			throw new SydezoApplicationException(
 					"Request parameters missing or bad.",
@@ -64,7 +64,7 @@ public class ChangeAdminPasswordRequest implements Serializable {
 		// Trimmed only after the null check. Fields already checked stay trimmed even if a later
 		// check throws.
 		this.adminEmail = this.adminEmail.trim();
-		if ((ValidationUtils.isAllNullAndEmpty(new String[] { this.tempPassword }))) {
+		if (ValidationUtils.isAllNullAndEmpty(this.tempPassword)) {
 			LOG.warn("Temp Password provided is null.");
 			throw new SydezoApplicationException(
 					"Request parameters missing or bad.",
@@ -73,7 +73,7 @@ public class ChangeAdminPasswordRequest implements Serializable {
 		}
 		// Trimming changes the secret itself: " abc " becomes "abc" for everything downstream.
 		this.tempPassword = this.tempPassword.trim();
-		if ((ValidationUtils.isAllNullAndEmpty(new String[] { this.newPassword }))) {
+		if (ValidationUtils.isAllNullAndEmpty(this.newPassword)) {
 			LOG.warn("New Password provided is null.");
 			throw new SydezoApplicationException(
 					"Request parameters missing or bad.",

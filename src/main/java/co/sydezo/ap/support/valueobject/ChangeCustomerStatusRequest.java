@@ -177,7 +177,7 @@ public class ChangeCustomerStatusRequest implements Serializable {
         LOG.info("Entered ChangeCustomerStatusRequest : validate()");
         
         // FIs ID
-        if (ValidationUtils.isAllNullAndEmpty(new String[]{ accountFiId })) {
+        if (ValidationUtils.isAllNullAndEmpty(accountFiId)) {
             LOG.warn("Invalid Account Status Change Request : Account Fi Id received is null.");
             throw new SydezoApplicationException("Request parameters missing or bad.",
                     Response.Status.BAD_REQUEST.name(),
@@ -185,7 +185,7 @@ public class ChangeCustomerStatusRequest implements Serializable {
         }
         
         // Account ID
-        if (ValidationUtils.isAllNullAndEmpty(new String[]{ accountId })) {
+        if (ValidationUtils.isAllNullAndEmpty(accountId)) {
             LOG.warn("Invalid Account Status Change Request : Account Id received is null.");
             throw new SydezoApplicationException("Request parameters missing or bad.",
                     Response.Status.BAD_REQUEST.name(),
@@ -202,7 +202,7 @@ public class ChangeCustomerStatusRequest implements Serializable {
         }
         
         // Account First Name
-        if (ValidationUtils.isAllNullAndEmpty(new String[]{ accountFirstName })) {
+        if (ValidationUtils.isAllNullAndEmpty(accountFirstName)) {
             LOG.warn("Invalid Account Status Change Request : Account First Name received is null.");
             throw new SydezoApplicationException("Request parameters missing or bad.",
                     Response.Status.BAD_REQUEST.name(),
@@ -210,7 +210,7 @@ public class ChangeCustomerStatusRequest implements Serializable {
         }
         
         // Account Last Name
-        if (ValidationUtils.isAllNullAndEmpty(new String[]{ accountLastName })) {
+        if (ValidationUtils.isAllNullAndEmpty(accountLastName)) {
             LOG.warn("Invalid Account Status Change Request : Account Last Name received is null.");
             throw new SydezoApplicationException("Request parameters missing or bad.",
                     Response.Status.BAD_REQUEST.name(),
@@ -218,7 +218,7 @@ public class ChangeCustomerStatusRequest implements Serializable {
         }
         
         // Account Current Status
-        if (ValidationUtils.isAllNullAndEmpty(new String[]{ currentStatus })) {
+        if (ValidationUtils.isAllNullAndEmpty(currentStatus)) {
             LOG.warn("Invalid Account Status Change Request : Current Status received is null.");
             throw new SydezoApplicationException("Request parameters missing or bad.", 
                     Response.Status.BAD_REQUEST.name(),
@@ -226,7 +226,7 @@ public class ChangeCustomerStatusRequest implements Serializable {
         }
         
         // Account New Status
-        if (ValidationUtils.isAllNullAndEmpty(new String[]{ newStatus })) {
+        if (ValidationUtils.isAllNullAndEmpty(newStatus)) {
             LOG.warn("Invalid Account Status Change Request : New Status received is null.");
             throw new SydezoApplicationException("Request parameters missing or bad.", 
                     Response.Status.BAD_REQUEST.name(),
@@ -234,7 +234,7 @@ public class ChangeCustomerStatusRequest implements Serializable {
         }
         
         // Reason to Change Status
-        if (ValidationUtils.isAllNullAndEmpty(new String[]{ reasonChangeStatus })) {
+        if (ValidationUtils.isAllNullAndEmpty(reasonChangeStatus)) {
             LOG.warn("Invalid Account Status Change Request : Reason provided for Change Status Request is null.");
             throw new SydezoApplicationException("Request parameters missing or bad.", 
                     Response.Status.BAD_REQUEST.name(),
@@ -242,7 +242,7 @@ public class ChangeCustomerStatusRequest implements Serializable {
         }
         
         // Admin ID
-        if (ValidationUtils.isAllNullAndEmpty(new String[]{ adminId })) {
+        if (ValidationUtils.isAllNullAndEmpty(adminId)) {
             LOG.warn("Invalid Account Status Change Request : Admin Id provided for Change Status Request is null.");
             throw new SydezoApplicationException("Request parameters missing or bad.", 
                     Response.Status.BAD_REQUEST.name(),
@@ -258,7 +258,7 @@ public class ChangeCustomerStatusRequest implements Serializable {
         }
         
         // Admin Email
-        if (ValidationUtils.isAllNullAndEmpty(new String[]{ adminEmail })) {
+        if (ValidationUtils.isAllNullAndEmpty(adminEmail)) {
             LOG.warn("Invalid Account Status Change Request : Admin Email provided for Change Status Request is null.");
             throw new SydezoApplicationException("Request parameters missing or bad.", 
                     Response.Status.BAD_REQUEST.name(),
