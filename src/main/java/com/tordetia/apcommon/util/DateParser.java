@@ -53,8 +53,7 @@ public class DateParser {
 			LOG.debug("Exception occurred at DateParser.getSqlDateFromDateStr() API,and exception :{}", e);
 			return null;
 		}
-		long dateLong = convertedDateFormat.getTime();
-		return new java.sql.Timestamp(dateLong);
+		return new java.sql.Timestamp(convertedDateFormat.getTime());
 	}
 
 	/**
@@ -78,8 +77,7 @@ public class DateParser {
 			LOG.debug("Exception occurred at DateParser.getSqlDateFromDateStrInDDMMYYYY() API,and exception :{}", e);
 			return null;
 		}
-		long dateLong = convertedDateFormat.getTime();
-		return new java.sql.Timestamp(dateLong);
+		return new java.sql.Timestamp(convertedDateFormat.getTime());
 	}
 
 	/**
@@ -110,7 +108,7 @@ public class DateParser {
 		String formattedDate = "";
 		try {
 			SimpleDateFormat formatter = new SimpleDateFormat(format);
-			formattedDate = formatter.format(timestamp).toString();
+			formattedDate = formatter.format(timestamp);
 		} catch (Exception e) {
 			LOG.debug("Exception occurred at DateParser.getStrDateFromSqlTimestampFormat() API,and exception :{}", e);
 		}
@@ -214,8 +212,6 @@ public class DateParser {
 	 */
 	public static Date getFICutOffTime(Date cutOffDate, String cuttOffTime) {
 		
-		Date reternDt;
-		
 		// Null means midnight. Only characters 0-1 (hour) and 3-4 (minute) are read, and seconds
 		// are always zeroed, so "17:30" and "17:30:45" both give 17:30:00.000.
 		if(cuttOffTime==null)
@@ -228,9 +224,7 @@ public class DateParser {
 		cal.set(Calendar.SECOND, 0);
 		cal.set(Calendar.MILLISECOND, 0);
 		// The value returned is a Timestamp. Timestamp.equals is false against a plain Date.
-		reternDt = new Timestamp(cal.getTimeInMillis());
-		
-		return reternDt;
+		return new Timestamp(cal.getTimeInMillis());
 	}
 	
 	/**
@@ -249,8 +243,7 @@ public class DateParser {
 			LOG.debug("Exception occurred at DateParser.getTimestampFromTime() API,and exception :{}", e);
 			return null;
 		}
-		long dateLong = convertedDateFormat.getTime();
-		return new java.sql.Timestamp(dateLong);
+		return new java.sql.Timestamp(convertedDateFormat.getTime());
 	}
 
 	/**
@@ -261,15 +254,8 @@ public class DateParser {
 	 * @return String Date
 	 */
 	public static String convertDateStrFormat(Date date, String convertFormat) {
-		// The pattern is applied to a copy of the same instant.
 		DateFormat convertFmt = new SimpleDateFormat(convertFormat);
-		String convertStr = null;
-		Calendar cal = Calendar.getInstance();
-		cal.setTime(date);
-		Date today = new Date(cal.getTimeInMillis());
-		convertStr = convertFmt.format(today);
-
-		return convertStr;
+		return convertFmt.format(date);
 	}
 	
 	

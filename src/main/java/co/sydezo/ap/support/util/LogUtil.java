@@ -91,7 +91,7 @@ public class LogUtil {
 		String resultMsg = resultMsgBuffer.toString();
 		
 		if (!ValidationUtils.isAllNullAndEmpty(resultMsg)) {
-			LOG.info("Exiting setResultMsg(...) with resultMsgBuffer: {}.", resultMsgBuffer.toString());
+			LOG.info("Exiting setResultMsg(...) with resultMsgBuffer: {}.", resultMsg);
 		} else {
 			LOG.info("Exiting setResultMsg(...) with null resultMsgBuffer.");
 		}
@@ -134,23 +134,21 @@ public class LogUtil {
 			return null; 
 		}
 		
-		AuditLogIndicator logIndicator = auditLogIndicator;
-		
 		LOG.debug("Calling AuditLog.createAuditLog(...).");
 		
-		AuditLog auditLog = new AuditLog();
+		AuditLog auditLog;
 		
 		// The two factory overloads take their arguments in different orders. The indicator comes
 		// first without an account id and last with one.
 		if (ValidationUtils.isNullAndEmptyObject(ahAccountId)) {
 			// adminId must be numeric text, because Long.parseLong throws NumberFormatException on
 			// anything else. The same applies to ahAccountId in the other branch.
-			auditLog = AuditLog.createAuditLog(logIndicator, Long.parseLong(adminId))
+			auditLog = AuditLog.createAuditLog(auditLogIndicator, Long.parseLong(adminId))
 				.setActionName(actionName)
 				.setActionResult(setResultMsg(isOperationSuccess, actionNote));
 		}
 		else {
-			auditLog = AuditLog.createAuditLog(Long.parseLong(ahAccountId), Long.parseLong(adminId), logIndicator)
+			auditLog = AuditLog.createAuditLog(Long.parseLong(ahAccountId), Long.parseLong(adminId), auditLogIndicator)
 				.setActionName(actionName)
 				.setActionResult(setResultMsg(isOperationSuccess, actionNote));
 		}
@@ -179,7 +177,7 @@ public class LogUtil {
 				+ "isOperationSuccess: {} and actionNote: {}.", auditLogIndicator, actionName, adminId, inputAdminEmail, 
 				isOperationSuccess, actionNote);
 	
-		AuditLog auditLog = new AuditLog();
+		AuditLog auditLog;
 		
 		// Create Audit log object
 		if (ValidationUtils.isNullAndEmptyObject(ahAccountId)) {
