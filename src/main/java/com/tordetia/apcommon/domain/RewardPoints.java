@@ -52,8 +52,8 @@ public class RewardPoints {
 		return rewardsName;
 	}
 
-	public void setRewardsName(String programType) {
-		this.rewardsName = programType;
+	public void setRewardsName(String rewardsName) {
+		this.rewardsName = rewardsName;
 	}
 
 	public Long getPoints() {

@@ -35,7 +35,7 @@ public class UserAuthForPhoneMapper implements ResultSetExtractor<UserProfile> {
 			String pin = rs.getString(2);
 			String firstName = rs.getString(3);
 			String lastName = rs.getString(4);
-			String fiID = rs.getString(5);
+			String fiId = rs.getString(5);
 			BigDecimal balance = rs.getBigDecimal(7);
 			
 			UserProfile userProfile = new UserProfile();
@@ -44,7 +44,7 @@ public class UserAuthForPhoneMapper implements ResultSetExtractor<UserProfile> {
 			userProfile.setLastName(lastName);
 			userProfile.setStatus(status);
 			// The FI id column is stored as the network id.
-			userProfile.setNetworkId(fiID);
+			userProfile.setNetworkId(fiId);
 			userProfile.setPin(pin);
 			userProfile.setBalance(balance);
 			

@@ -40,20 +40,20 @@ public class DateParser {
 		// null (which becomes "null"), throws StringIndexOutOfBoundsException. Text that does not
 		// parse, such as letters in place of digits, returns null.
 		SimpleDateFormat formatter = new SimpleDateFormat(FORMAT_FULL_DATE_IFEN);
-		String strTodays = String.valueOf(dateWithTime);
-		String date = strTodays.substring(0, 2);
-		String month = strTodays.substring(3, 5);
-		String year = strTodays.substring(6, 10);
-		Date convertedDateFormat = null;
+		String dateText = String.valueOf(dateWithTime);
+		String date = dateText.substring(0, 2);
+		String month = dateText.substring(3, 5);
+		String year = dateText.substring(6, 10);
+		Date convertedDate = null;
 		try {
 			// The formatter is lenient, so month 13 rolls into January of the next year instead of
 			// failing.
-			convertedDateFormat = formatter.parse(year + "-" + month + "-" + date + " " + FORMAT_DEFAULT_TIME);
+			convertedDate = formatter.parse(year + "-" + month + "-" + date + " " + FORMAT_DEFAULT_TIME);
 		} catch (ParseException e) {
 			LOG.debug("Exception occurred at DateParser.getSqlDateFromDateStr() API,and exception :{}", e);
 			return null;
 		}
-		return new java.sql.Timestamp(convertedDateFormat.getTime());
+		return new java.sql.Timestamp(convertedDate.getTime());
 	}
 
 	/**
@@ -66,18 +66,18 @@ public class DateParser {
 		// Same conversion as getSqlDateFromDateStr, at midnight in the default zone, and null when
 		// the text does not parse.
 		SimpleDateFormat formatter = new SimpleDateFormat(FORMAT_FULL_DATE_IFEN);
-		String strTodays = String.valueOf(dateWithTime);
-		String date = strTodays.substring(0, 2);
-		String month = strTodays.substring(3, 5);
-		String year = strTodays.substring(6, 10);
-		Date convertedDateFormat = null;
+		String dateText = String.valueOf(dateWithTime);
+		String date = dateText.substring(0, 2);
+		String month = dateText.substring(3, 5);
+		String year = dateText.substring(6, 10);
+		Date convertedDate = null;
 		try {
-			convertedDateFormat = formatter.parse(year + "-" + month + "-" + date + " " + FORMAT_DEFAULT_TIME);
+			convertedDate = formatter.parse(year + "-" + month + "-" + date + " " + FORMAT_DEFAULT_TIME);
 		} catch (ParseException e) {
 			LOG.debug("Exception occurred at DateParser.getSqlDateFromDateStrInDDMMYYYY() API,and exception :{}", e);
 			return null;
 		}
-		return new java.sql.Timestamp(convertedDateFormat.getTime());
+		return new java.sql.Timestamp(convertedDate.getTime());
 	}
 
 	/**
@@ -89,10 +89,10 @@ public class DateParser {
 	public static String getDateStrFromSqlTimestatmp(Timestamp dateWithTime) {
 		// Timestamp.toString gives yyyy-mm-dd hh:mm:ss.f..., so year, month and day are taken from
 		// fixed positions. The conversion uses the default zone.
-		String strTodays = dateWithTime.toString();
-		String year = strTodays.substring(0, 4);
-		String month = strTodays.substring(5, 7);
-		String date = strTodays.substring(8, 10);
+		String timestampText = dateWithTime.toString();
+		String year = timestampText.substring(0, 4);
+		String month = timestampText.substring(5, 7);
+		String date = timestampText.substring(8, 10);
 		return date + "/" + month + "/" + year;
 	}
 
@@ -207,20 +207,20 @@ public class DateParser {
 	/**
 	 * This will return the Financial Institution cut off time
 	 * @param cutOffDate
-	 * @param cuttOffTime : format [HH:mm], defaults to midnight
+	 * @param cutOffTime : format [HH:mm], defaults to midnight
 	 * @return cut off date and time
 	 */
-	public static Date getFICutOffTime(Date cutOffDate, String cuttOffTime) {
+	public static Date getFICutOffTime(Date cutOffDate, String cutOffTime) {
 		
 		// Null means midnight. Only characters 0-1 (hour) and 3-4 (minute) are read, and seconds
 		// are always zeroed, so "17:30" and "17:30:45" both give 17:30:00.000.
-		if(cuttOffTime==null)
-			cuttOffTime = "00:00:00";
+		if(cutOffTime==null)
+			cutOffTime = "00:00:00";
 
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(cutOffDate);
-		cal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(cuttOffTime.substring(0, 2)));
-		cal.set(Calendar.MINUTE, Integer.parseInt(cuttOffTime.substring(3, 5)));
+		cal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(cutOffTime.substring(0, 2)));
+		cal.set(Calendar.MINUTE, Integer.parseInt(cutOffTime.substring(3, 5)));
 		cal.set(Calendar.SECOND, 0);
 		cal.set(Calendar.MILLISECOND, 0);
 		// The value returned is a Timestamp. Timestamp.equals is false against a plain Date.
@@ -236,14 +236,14 @@ public class DateParser {
 		// Expects yyyy-MM-dd HH:mm:ss. parse stops after the pattern, so trailing text is ignored.
 		// Text that does not parse returns null.
 		SimpleDateFormat formatter = new SimpleDateFormat(FORMAT_FULL_DATE_IFEN);
-		Date convertedDateFormat = null;
+		Date convertedDate = null;
 		try {
-			convertedDateFormat = formatter.parse(dateWithTime);
+			convertedDate = formatter.parse(dateWithTime);
 		} catch (ParseException e) {
 			LOG.debug("Exception occurred at DateParser.getTimestampFromTime() API,and exception :{}", e);
 			return null;
 		}
-		return new java.sql.Timestamp(convertedDateFormat.getTime());
+		return new java.sql.Timestamp(convertedDate.getTime());
 	}
 
 	/**

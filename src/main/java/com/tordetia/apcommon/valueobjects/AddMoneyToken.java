@@ -71,7 +71,7 @@ public class AddMoneyToken implements SQLData,Serializable{
 		return TYPE;
 	}
 	@Override
-	public void readSQL(SQLInput sqlinput, String s) throws SQLException {
+	public void readSQL(SQLInput sqlinput, String typeName) throws SQLException {
 		// readLong yields 0, not null, when the attribute is SQL NULL.
 		accountId=sqlinput.readLong();
 		tokenType=sqlinput.readString();

@@ -57,11 +57,8 @@ public class AccountHolderLimitsDto  implements Serializable {
         return mobiLimitId;
     }
 
-    /**
-     * The parameter is named mobiId, but it sets mobiLimitId.
-     */
-    public void setMobiLimitId(Long mobiId) {
-        this.mobiLimitId = mobiId;
+    public void setMobiLimitId(Long mobiLimitId) {
+        this.mobiLimitId = mobiLimitId;
     }
 
 	public Long getEntityId() {
