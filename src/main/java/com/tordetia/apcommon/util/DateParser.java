@@ -215,7 +215,7 @@ public class DateParser {
 		// Null means midnight. Only characters 0-1 (hour) and 3-4 (minute) are read, and seconds
 		// are always zeroed, so "17:30" and "17:30:45" both give 17:30:00.000.
 		if(cutOffTime==null)
-			cutOffTime = "00:00:00";
+			cutOffTime = FORMAT_DEFAULT_TIME;
 
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(cutOffDate);

@@ -197,14 +197,14 @@ public class LogUtil {
 		}
 
 		// Send the Audit log
-		ServiceMessage serviceMessage = messageFactory.getServiceMessage("APAH_AUDIT_LOG", Status.SUCCESS, auditLog);
+		ServiceMessage serviceMessage = messageFactory.getServiceMessage(Constants.EVENT_QUEUE_APAH_AUDIT_LOG, Status.SUCCESS, auditLog);
 		boolean sendStatus = messageSender.sendMessage(serviceMessage);
 		
 		// A failed send is only logged. The caller gets no return value or exception telling it
 		// the send failed.
 		if (!sendStatus) {
 			LOG.error("Error Sending ServiceMessage for eventName:{} status:{}, message:{}",
-					"APAH_AUDIT_LOG", Status.SUCCESS, auditLog);
+					Constants.EVENT_QUEUE_APAH_AUDIT_LOG, Status.SUCCESS, auditLog);
 		}
 
 		LOG.info("Exiting logActivity(auditLog). Audit log sent successfully: {}", auditLog);

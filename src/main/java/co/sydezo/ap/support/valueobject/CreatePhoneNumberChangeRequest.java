@@ -1,5 +1,6 @@
 package co.sydezo.ap.support.valueobject;
 
+import co.sydezo.ap.support.util.Constants;
 import com.tordetia.common.util.LogUtil;
 import com.tordetia.common.util.PhoneUtil;
 
@@ -57,8 +58,8 @@ public class CreatePhoneNumberChangeRequest {
     
     @NotBlank(message = "Invalid Action Note.")
     @Length(message = "Invalid Action Note.", 
-            min = 1, 
-            max = 1500)
+            min = Constants.ACTION_NOTE_MIN_LENGTH, 
+            max = Constants.ACTION_REASON_MAX_LENGTH)
     private String changeReason;
 
 

@@ -1,5 +1,7 @@
 package co.sydezo.ap.support.valueobject;
 
+import co.sydezo.ap.support.util.Constants;
+
 import java.io.Serializable;
 
 import javax.validation.constraints.Pattern;
@@ -20,7 +22,7 @@ public class DeleteAccountRequest implements Serializable {
     private String adminUserId;
   
   @NotBlank(message = "Reason should have at least one character.")
-  @Size(max = 1200, message = "Reason should not exceed {max} characters.")
+  @Size(max = Constants.ACTION_NOTE_MAX_LENGTH, message = "Reason should not exceed {max} characters.")
     private String actionNote;
 
     

@@ -1,5 +1,6 @@
 package co.sydezo.ap.support.valueobject;
 
+import co.sydezo.ap.support.util.Constants;
 import com.tordetia.common.util.PhoneUtil;
 
 import java.io.Serializable;
@@ -29,7 +30,7 @@ public class DeletePhoneNumberWorkQueueRequest implements Serializable {
             regexp = "\\d+")
     private String phoneNumberWorkQueueId;
     
-    @Length(message = "Invalid Action Note.", min = 1, max = 1500)
+    @Length(message = "Invalid Action Note.", min = Constants.ACTION_NOTE_MIN_LENGTH, max = Constants.ACTION_REASON_MAX_LENGTH)
     private String comments;
     
     @NotBlank(message = "Invalid Mobile Number")

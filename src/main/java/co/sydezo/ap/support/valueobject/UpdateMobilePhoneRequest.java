@@ -1,5 +1,6 @@
 package co.sydezo.ap.support.valueobject;
 
+import co.sydezo.ap.support.util.Constants;
 import com.tordetia.common.util.PhoneUtil;
 
 import javax.validation.constraints.Pattern;
@@ -46,7 +47,7 @@ public class UpdateMobilePhoneRequest {
 	 * 101-character note fails.
 	 */
 	@NotBlank(message = "Invalid Action Note.")
-	@Length(message = "Invalid Action Note.", max=100, min=1)
+	@Length(message = "Invalid Action Note.", max=100, min=Constants.ACTION_NOTE_MIN_LENGTH)
 	private String actionNote;
 
 	@NotBlank(message = "Admin User Id is invalid")
